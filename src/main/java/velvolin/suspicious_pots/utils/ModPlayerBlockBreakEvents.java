@@ -1,6 +1,5 @@
 package velvolin.suspicious_pots.utils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -50,7 +49,7 @@ public class ModPlayerBlockBreakEvents {
         Block block = pBlockState.getBlock();
         ItemStack stack;
         // Only checked for emptiness: an empty whitelist lets a pot above any block spawn.
-        List<String> whiteList = new ArrayList<>(List.of(Config.getBlocksWhiteList()));
+        List<String> whiteList = List.of(Config.getBlocksWhiteList());
         Block blockBelow;
         if (block == Blocks.DECORATED_POT) {
 
