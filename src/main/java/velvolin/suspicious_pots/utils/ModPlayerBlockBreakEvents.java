@@ -47,15 +47,13 @@ public class ModPlayerBlockBreakEvents {
     public static void executeBlockBreakEventHandler() {
 
         Block block = pBlockState.getBlock();
-        ItemStack stack;
         // Only checked for emptiness: an empty whitelist lets a pot above any block spawn.
         List<String> whiteList = List.of(Config.getBlocksWhiteList());
-        Block blockBelow;
         if (block == Blocks.DECORATED_POT) {
 
             // check if player holds a tool that breaks decorated pots
-            stack = pPlayer.getMainHandStack();
-            blockBelow = pWorld.getBlockState(pBlockPos.down()).getBlock();
+            ItemStack stack = pPlayer.getMainHandStack();
+            Block blockBelow = pWorld.getBlockState(pBlockPos.down()).getBlock();
 
             if (stack.isIn(ItemTags.BREAKS_DECORATED_POTS) && (whiteList.isEmpty() || isBlockInWhiteList(blockBelow))) {
                 SpawnHelper.SpawnCreature(pWorld, pBlockPos, pPlayer);
